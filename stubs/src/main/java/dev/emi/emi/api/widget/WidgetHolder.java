@@ -1,0 +1,12 @@
+// Stand-in for EMI's widget holder.
+package dev.emi.emi.api.widget;
+
+import dev.emi.emi.api.stack.EmiIngredient;
+
+import net.minecraft.network.chat.Component;
+
+public interface WidgetHolder {
+    SlotWidget addSlot(EmiIngredient stack, int x, int y);
+
+    void addText(Component text, int x, int y, int color, boolean shadow);
+}
