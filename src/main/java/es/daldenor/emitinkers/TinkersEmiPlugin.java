@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.fluids.FluidStack;
 
 import slimeknights.mantle.recipe.helper.RecipeHelper;
@@ -35,9 +34,7 @@ public class TinkersEmiPlugin implements EmiPlugin {
         }
 
         RecipeManager recipeManager = level.m_7465_();
-        // The raw cast lets the typed registry entry be passed where the helper expects the raw
-        // recipe type.
-        List<MeltingFuel> fuels = RecipeHelper.getRecipes(recipeManager, (RecipeType) TinkerRecipeTypes.FUEL.get(),
+        List<MeltingFuel> fuels = RecipeHelper.getRecipes(recipeManager, TinkerRecipeTypes.FUEL.get(),
                 MeltingFuel.class);
 
         // Sorting by temperature sets the order in which recipes are added.
